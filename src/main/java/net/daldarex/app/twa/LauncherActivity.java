@@ -14,9 +14,7 @@ public class LauncherActivity extends n {
      */
     @Override
     protected Uri f() {
-        Uri launchingUri = super.f();
-
-        return launchingUri;
+        return super.f();
     }
 
     @Override
