@@ -2,7 +2,6 @@ package net.daldarex.app.twa;
 
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 
 import com.google.androidbrowserhelper.trusted.n;
@@ -21,7 +20,6 @@ public class LauncherActivity extends n {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        int sdkInt = Build.VERSION.SDK_INT;
         // Lets the system choose orientation, replacing any value requested during the inherited
         // setup above.
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
